@@ -1,10 +1,10 @@
-// Stand-in for the Bukkit API's ChatColor: the colours that Scopes uses, as Bukkit's colour codes.
+// Stand-in for the Bukkit API's ChatColor.
 package org.bukkit;
 
 public enum ChatColor{
 	DARK_RED('4'), GOLD('6'), GRAY('7'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), LIGHT_PURPLE('d');
 
-	private final char code;
+	char code;
 
 	ChatColor(char code){
 		this.code = code;

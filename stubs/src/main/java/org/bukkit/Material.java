@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Material: an empty hand and a bow.
+// Stand-in for the Bukkit API's Material.
 package org.bukkit;
 
 public enum Material{

@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API's Command: a command by its name.
+// Stand-in for the Bukkit API's Command.
 package org.bukkit.command;
 
 public class Command{
-	private final String name;
+	String name;
 
 	public Command(String name){
 		this.name = name;

@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit API's Player, its inventory and the item in its hand: it prints and keeps the messages it gets.
+// Stand-in for the Bukkit API's Player, its inventory and its item in hand.
 package org.bukkit.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Action: the punches that Scopes tells apart.
+// Stand-in for the Bukkit API's Action.
 package org.bukkit.event.block;
 
 public enum Action{
