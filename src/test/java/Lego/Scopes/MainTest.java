@@ -29,6 +29,6 @@ public class MainTest{
 
 	@Test
 	public void punchWithABowZooms() throws Exception{
-		assertEquals(Arrays.asList("effect @p minecraft:slowness 30000 50", "effect @p clear"), run("LEFT_CLICK_AIR", "LEFT_CLICK_BLOCK", "hold BOW", "LEFT_CLICK_AIR", "LEFT_CLICK_BLOCK"));
+		assertEquals(Arrays.asList("effect @p clear", "effect @p minecraft:slowness 30000 50"), run("LEFT_CLICK_AIR", "LEFT_CLICK_BLOCK", "hold BOW", "LEFT_CLICK_BLOCK", "LEFT_CLICK_AIR"));
 	}
 }
