@@ -70,16 +70,14 @@ public class Main extends JavaPlugin implements Listener{
 		// a block zooms out.
 		if(player.getInventory().getItemInHand().getType() == Material.BOW){
 			if(event.getAction() == Action.LEFT_CLICK_AIR){
-				CommandSender sender = player;
 				// A high slowness level narrows the player's view, which gives the zoom. The
 				// command runs as the player, so it needs the player's own permission, and @p
 				// resolves to that player.
-				Bukkit.dispatchCommand(sender, "effect @p minecraft:slowness 30000 50");
+				Bukkit.dispatchCommand(player, "effect @p minecraft:slowness 30000 50");
 			}
 			if(event.getAction() == Action.LEFT_CLICK_BLOCK ){
-				CommandSender sender = player;
 				// Clearing removes every active effect on the player, not just the zoom slowness.
-				Bukkit.dispatchCommand(sender, "effect @p clear");
+				Bukkit.dispatchCommand(player, "effect @p clear");
 			}
 		}
 	}
